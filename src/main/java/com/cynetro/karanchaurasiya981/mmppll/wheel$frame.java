@@ -284,7 +284,6 @@ public class wheel$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    wheel mainForm;
     switch (method.selector)
     {
     default: 
@@ -295,7 +294,6 @@ public class wheel$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      mainForm = this.$main;
       Bundle bundle;
       try
       {
@@ -307,7 +305,7 @@ public class wheel$frame extends ModuleBody
         // names the call that failed instead of surfacing as a bare ClassCastException.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      mainForm.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -315,7 +313,6 @@ public class wheel$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      mainForm = this.$main;
       Symbol symbol;
       try
       {
@@ -325,11 +322,10 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return mainForm.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      mainForm = this.$main;
       Symbol symbol;
       try
       {
@@ -341,7 +337,7 @@ public class wheel$frame extends ModuleBody
       }
       // Java booleans are returned as Boolean.TRUE or Boolean.FALSE because callers receive
       // Object.
-      if (mainForm.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       } else {
         return Boolean.FALSE;
@@ -373,14 +369,12 @@ public class wheel$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    wheel mainForm;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      mainForm = this.$main;
       Symbol symbol;
       try
       {
@@ -390,14 +384,13 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      mainForm.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 is also listed in apply1; this two-argument form passes arg2 on as an extra
     // argument to lookupInFormEnvironment.
     case 5: 
     {
-      mainForm = this.$main;
       Symbol symbol;
       try
       {
@@ -407,11 +400,10 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return mainForm.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      mainForm = this.$main;
       Symbol symbol;
       try
       {
@@ -421,7 +413,7 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      mainForm.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -441,7 +433,6 @@ public class wheel$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    wheel mainForm;
     switch (method.selector)
     {
     default: 
@@ -451,7 +442,6 @@ public class wheel$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      mainForm = this.$main;
       Component component;
       try
       {
@@ -463,19 +453,19 @@ public class wheel$frame extends ModuleBody
       }
       // Both string arguments are cast separately so that WrongType reports position 2 or 3
       // exactly.
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -490,7 +480,7 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (mainForm.dispatchEvent(component, str1, str2, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       } else {
         return Boolean.FALSE;
@@ -498,7 +488,6 @@ public class wheel$frame extends ModuleBody
     }
     case 16: 
     {
-      mainForm = this.$main;
       Component component;
       try
       {
@@ -508,17 +497,17 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -528,7 +517,7 @@ public class wheel$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      mainForm.dispatchGenericEvent(component, str, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -825,16 +814,16 @@ public class wheel$frame extends ModuleBody
     case 15: 
       // Each value is stored only after its own check passes, so on a failure context holds only
       // the arguments already accepted.
-      if ((arg1 instanceof wheel))
+      if (arg1 instanceof wheel)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if (arg4 instanceof String)
             {
               context.value4 = arg4;
               context.proc = method;
@@ -849,13 +838,13 @@ public class wheel$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof wheel))
+      if (arg1 instanceof wheel)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
             // The fourth argument is stored unchecked here; apply4 casts it to Object[] and raises
